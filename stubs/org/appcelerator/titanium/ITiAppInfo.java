@@ -1,0 +1,6 @@
+// Stand-in for the Titanium SDK's app info type.
+package org.appcelerator.titanium;
+
+public interface ITiAppInfo
+{
+}
