@@ -77,10 +77,10 @@ public final class ImentiaproAppInfo implements ITiAppInfo
 	public boolean isFullscreen()
 	{
 		return false;
-		}
+	}
 
-	 public String getBuildType()
-		{
-			return "";
-		}
+	public String getBuildType()
+	{
+		return "";
+	}
 }

@@ -23,7 +23,7 @@ public final class ImentiaproApplication extends TiApplication
 		// Set before KrollRuntime.init, so the runtime starts with this asset crypt already in
 		// place.
 		KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
-    	V8Runtime runtime = new V8Runtime();
+		V8Runtime runtime = new V8Runtime();
 		// Register external modules on the runtime before init hands it over.
 		runtime.addExternalModule("ti.paint", PaintBootstrap.class);
 		KrollRuntime.init(this, runtime);
